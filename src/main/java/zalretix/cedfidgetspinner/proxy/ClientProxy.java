@@ -1,0 +1,4 @@
+package zalretix.cedfidgetspinner.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI's API.
+package mezz.jei.api;
+
+public interface IJeiRuntime {
+}

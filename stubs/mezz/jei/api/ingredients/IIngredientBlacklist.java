@@ -1,0 +1,6 @@
+// Stand-in for JEI's API.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientBlacklist {
+    <V> void addIngredientToBlacklist(V ingredient);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.world;
+
+public class World {
+}
