@@ -1,6 +1,7 @@
 package zalretix.cedfidgetspinner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
@@ -22,8 +23,9 @@ public class CFSMainTest {
     }
 
     @Test
-    public void clientGetsClientProxy() {
+    public void clientGetsClientProxyAndConfigIsWritten() {
         assertEquals(ClientProxy.class, CFSMain.proxy.getClass());
+        assertTrue(new File("target/config/cedfidgetspinner.cfg").exists());
     }
 
     @Test

@@ -11,10 +11,10 @@ public class CFSConfig {
     public static Configuration config;
 
     public void doPreInit(File file) {
-
+        config = new Configuration(file);
     }
 
     public void doPostInit() {
-
+        config.save();
     }
 }
