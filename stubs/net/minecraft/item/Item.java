@@ -12,26 +12,21 @@ public class Item {
     private String unlocalizedName;
     private CreativeTabs tab;
 
-    public Item func_77655_b(String name) {
+    public void func_77655_b(String name) {
         unlocalizedName = name;
-        return this;
     }
 
-    public Item setRegistryName(String name) {
-        return this;
+    public void setRegistryName(String name) {
     }
 
-    public Item func_77637_a(CreativeTabs tab) {
+    public void func_77637_a(CreativeTabs tab) {
         this.tab = tab;
-        return this;
     }
 
-    public Item func_77625_d(int maxStackSize) {
-        return this;
+    public void func_77625_d(int maxStackSize) {
     }
 
-    public Item func_77656_e(int maxDamage) {
-        return this;
+    public void func_77656_e(int maxDamage) {
     }
 
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {

@@ -16,7 +16,7 @@ public class Configuration {
 
     public void save() {
         try {
-            Files.createDirectories(file.getAbsoluteFile().getParentFile().toPath());
+            Files.createDirectories(file.getParentFile().toPath());
             Files.write(file.toPath(), Collections.singletonList("# Configuration file"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -4,18 +4,18 @@ package net.minecraftforge.fml.common;
 public @interface Mod {
     String modid();
 
-    String name() default "";
+    String name();
 
-    String version() default "";
+    String version();
 
-    boolean useMetadata() default false;
+    boolean useMetadata();
 
-    String dependencies() default "";
+    String dependencies();
 
-    String acceptedMinecraftVersions() default "";
+    String acceptedMinecraftVersions();
 
     @interface Instance {
-        String value() default "";
+        String value();
     }
 
     @interface EventHandler {
