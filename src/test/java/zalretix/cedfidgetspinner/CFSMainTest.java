@@ -8,6 +8,7 @@ import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -38,6 +39,13 @@ public class CFSMainTest {
             assertEquals(i, tab.get(i).func_77952_i());
             assertEquals(i + 16, Game.HIDDEN_BY_JEI.get(i).func_77952_i());
         }
+        CommonProxy.fidgetspinner.func_150895_a(new CreativeTabs("misc") {
+            @Override
+            public ItemStack func_78016_d() {
+                return null;
+            }
+        }, tab);
+        assertEquals(16, tab.size());
     }
 
     @Test

@@ -85,7 +85,7 @@ public class FidgetSpinner extends Item {
             }
         }
 
-        if (!this.func_194125_a(cTab)) {
+        if (cTab == null) {
             for (int i = 0; i < 32; i++) {
                 list.add(new ItemStack(this, 1, i));
             }
