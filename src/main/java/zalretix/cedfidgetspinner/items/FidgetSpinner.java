@@ -58,19 +58,19 @@ public class FidgetSpinner extends Item {
     @Nonnull
     public String func_77653_i(@Nonnull ItemStack stack) {
         String name = super.func_77653_i(stack);
-        int i = stack.func_77952_i();
+        int meta = stack.func_77952_i();
 
         // Metas above 31 have no colour entry, so they get a fixed suffix instead of indexing past
         // the array.
-        if (stack.func_77952_i() > 31) {
+        if (meta > 31) {
             return name + " Invalid meta)";
         } else {
-            if (stack.func_77952_i() > 15) {
+            if (meta > 15) {
                 // Meta 20 uses colour index 4 and gets the "spinning" prefix.
-                String color = " (" + I18n.func_74838_a(this.unlocalizedColors[i - 16]) + ")";
+                String color = " (" + I18n.func_74838_a(this.unlocalizedColors[meta - 16]) + ")";
                 return I18n.func_74838_a("spinning") + " " + name + color;
             } else {
-                String color = " (" + I18n.func_74838_a(this.unlocalizedColors[i]) + ")";
+                String color = " (" + I18n.func_74838_a(this.unlocalizedColors[meta]) + ")";
                 return name + color;
             }
         }
